@@ -1,0 +1,4 @@
+public class Meni {
+    public static void main(String[] Args) {
+    }
+}
