@@ -87,4 +87,10 @@ class ZadaciTest {
     void zadatak5() {
         assertTrue(pokreni(Zadatak5::main, "banana\n").matches("(?s).*\\Rbbnbnb[b-z]{10}\\R"));
     }
+
+    @Test
+    void meni() {
+        assertTrue(pokreni(Meni::main, "3\nteglica jabuka\n").contains("teglica kruska"));
+        assertTrue(pokreni(Meni::main, "6\n").contains("Pogresan unos!"));
+    }
 }
