@@ -7,10 +7,10 @@ public class Zadatak5 {
         System.out.println("Unesite tekst : ");
         String tekst = ulaz.nextLine();
 
-        Random car = new Random();
+        Random r = new Random();
 
         for (int i = 1; i<=10; i++) {
-            tekst += (char)(car.nextInt(26) + 'a');
+            tekst += (char)(r.nextInt(26) + 'a');
         }
 
         tekst = tekst.replaceAll ("a","b");
